@@ -1,0 +1,14 @@
+package io.github.lannovex.diagnostics.json.sarif;
+
+public enum DiagnosticSeverity {
+    ERROR(1),
+    WARNING(2),
+    INFORMATION(3),
+    HINT(4);
+
+    public final int value;
+
+    private DiagnosticSeverity(int value) {
+        this.value = value;
+    }
+}
